@@ -1,0 +1,9 @@
+package smartgit;
+
+public final class AppContextProvider {
+
+    public static ApplicationContext getContext() {
+        return new ApplicationContext(ProductInfo.name);
+    }
+
+}

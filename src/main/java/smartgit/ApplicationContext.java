@@ -1,0 +1,5 @@
+package smartgit;
+
+public record ApplicationContext(String productName) {
+
+}
