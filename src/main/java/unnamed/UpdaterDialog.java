@@ -43,8 +43,7 @@ final class UpdaterDialog extends AbstractUpdateDialog {
     @NotNull
     @Override
     public Image getImage() {
-        Image image = IconResources.getImage();
-        return image;
+        return IconResources.getImage();
     }
 
 }
